@@ -114,11 +114,16 @@ public class DiceBattleTest {
 		assertFalse(game.roll.isClickable());
 	}
 
-	@Test
-	public void bustOffersNothingAndConfirmBanksZero() {
+	/** Takes a single one, then rolls the five dice left to nothing. */
+	private void bust() {
 		roll(0, 1, 1, 2, 2, 3);
 		game.check1.setChecked(true);
 		roll(0, 1, 1, 2, 2, 3);
+	}
+
+	@Test
+	public void bustOffersNothingAndConfirmBanksZero() {
+		bust();
 		assertEquals("||", offers());
 		assertEquals("Nothing - 0", game.status.getText().toString());
 		assertEquals("Confirm", game.bank.getText().toString());
@@ -130,9 +135,7 @@ public class DiceBattleTest {
 
 	/** Plays a bust, so that the CPU's turn begins with the next faces. */
 	private void bustToCpu() {
-		roll(0, 1, 1, 2, 2, 3);
-		game.check1.setChecked(true);
-		roll(0, 1, 1, 2, 2, 3);
+		bust();
 		game.bank.performClick();
 	}
 
