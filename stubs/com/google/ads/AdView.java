@@ -14,4 +14,8 @@ public class AdView extends View {
 	/** Takes the request and loads nothing: there is no ad service behind this stand-in. */
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Releases the banner; this stand-in holds nothing to release. */
+	public void destroy() {
+	}
 }

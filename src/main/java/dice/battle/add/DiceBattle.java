@@ -457,6 +457,9 @@ public class DiceBattle extends Activity{
 					if(dicenum6==0)dice6.setVisibility(View.VISIBLE);
 				}
 				
+				// Once the boxes have set all six dice aside, none is left to roll, so as after a
+				// straight the player can only bank.
+				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
 			}
 		});	
 		
@@ -612,6 +615,8 @@ public class DiceBattle extends Activity{
 					if(dicenum5==4)dice5.setVisibility(View.VISIBLE);
 					if(dicenum6==4)dice6.setVisibility(View.VISIBLE);
 				}
+				// With all six dice set aside there is nothing left to roll.
+				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -1013,6 +1018,8 @@ public class DiceBattle extends Activity{
 					if(dicenum6==5)dice6.setVisibility(View.VISIBLE);
 				}
 				
+				// With all six dice set aside there is nothing left to roll.
+				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
 			}
 		});	
 		
@@ -2893,5 +2900,13 @@ public class DiceBattle extends Activity{
 		}
 		
 		return result;
+	}
+	
+	// Frees the loaded sounds and the ad banner when the game screen closes.
+	@Override
+	protected void onDestroy() {
+		sp.release();
+		((AdView) this.findViewById(R.id.adView)).destroy();
+		super.onDestroy();
 	}
 }

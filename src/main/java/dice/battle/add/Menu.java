@@ -158,5 +158,12 @@ public class Menu extends Activity {
 	public void onCheckinClicked(View v) {
 		HeyzapLib.checkin(this);
 	}
+	
+	// Frees the ad banner, which would otherwise keep this activity alive.
+	@Override
+	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
+		super.onDestroy();
+	}
 
 }

@@ -97,6 +97,13 @@ public class DiceBattleTest {
 		assertEquals("250", game.curbank.getText().toString());
 		assertEquals(View.INVISIBLE, game.dice3.getVisibility());
 		assertEquals("Single one - 100||", offers());
+
+		open();
+		roll(0, 0, 0, 4, 4, 4);
+		game.check1.setChecked(true);
+		game.check2.setChecked(true);
+		assertEquals(View.INVISIBLE, game.roll.getVisibility());
+		assertEquals("1500", game.curbank.getText().toString());
 	}
 
 	@Test
