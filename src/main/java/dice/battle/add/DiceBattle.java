@@ -457,9 +457,7 @@ public class DiceBattle extends Activity{
 					if(dicenum6==0)dice6.setVisibility(View.VISIBLE);
 				}
 				
-				// Once the boxes have set all six dice aside, none is left to roll, so as after a
-				// straight the player can only bank.
-				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
+				nodiceleft();
 			}
 		});	
 		
@@ -615,8 +613,7 @@ public class DiceBattle extends Activity{
 					if(dicenum5==4)dice5.setVisibility(View.VISIBLE);
 					if(dicenum6==4)dice6.setVisibility(View.VISIBLE);
 				}
-				// With all six dice set aside there is nothing left to roll.
-				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
+				nodiceleft();
 			}
 		});
 		
@@ -1018,8 +1015,7 @@ public class DiceBattle extends Activity{
 					if(dicenum6==5)dice6.setVisibility(View.VISIBLE);
 				}
 				
-				// With all six dice set aside there is nothing left to roll.
-				if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
+				nodiceleft();
 			}
 		});	
 		
@@ -2783,6 +2779,14 @@ public class DiceBattle extends Activity{
 				bank.setText("Confirm");
 			}
 		}
+	}
+	
+	/**
+	 * Called by each box after it sets dice aside or back. Once all six dice are aside, none is
+	 * left to roll, so as after a straight the player can only bank.
+	 */
+	public void nodiceleft(){
+		if(dice1.getVisibility()==View.INVISIBLE && dice2.getVisibility()==View.INVISIBLE && dice3.getVisibility()==View.INVISIBLE && dice4.getVisibility()==View.INVISIBLE && dice5.getVisibility()==View.INVISIBLE && dice6.getVisibility()==View.INVISIBLE)roll.setVisibility(View.INVISIBLE);
 	}
 	
 	// CPU turn: roll, take every offered combination, then bank or roll again
