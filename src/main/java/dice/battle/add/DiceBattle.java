@@ -253,7 +253,7 @@ public class DiceBattle extends Activity{
 				// looks only at this box, so unchecking one box hides Roll even while another box
 				// stays checked.
 				if(check1.isChecked())roll.setVisibility(View.VISIBLE);
-				else if(!check1.isChecked())roll.setVisibility(View.INVISIBLE);
+				else roll.setVisibility(View.INVISIBLE);
 				
 				// A straight or "Nothing" uses all six dice, so no further roll is allowed and the
 				// player can only bank.
@@ -467,7 +467,7 @@ public class DiceBattle extends Activity{
 			
 			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 				if(check2.isChecked())roll.setVisibility(View.VISIBLE);
-				else if(!check2.isChecked())roll.setVisibility(View.INVISIBLE);
+				else roll.setVisibility(View.INVISIBLE);
 				
 				// All dice showing five are hidden together.
 				if(check2.getText().toString().equals("Single five - 50") && check2.isChecked()){
@@ -624,7 +624,7 @@ public class DiceBattle extends Activity{
 			
 			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 				if(check3.isChecked())roll.setVisibility(View.VISIBLE);
-				else if(!check3.isChecked())roll.setVisibility(View.INVISIBLE);
+				else roll.setVisibility(View.INVISIBLE);
 				
 				// 3 of a kind scores face value times 100, and each extra matching die doubles it.
 				// For example, twos give 200, 400, 800 and 1600.
