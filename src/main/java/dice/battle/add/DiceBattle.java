@@ -237,7 +237,7 @@ public class DiceBattle extends Activity{
 		
 		// Ends the activity. No score is saved.
 		exit.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});	
@@ -248,7 +248,7 @@ public class DiceBattle extends Activity{
 		// in combinations() exactly, or the toggle scores nothing.
 		check1.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				// Checking any box allows another roll, and unchecking it withdraws that. This
 				// looks only at this box, so unchecking one box hides Roll even while another box
 				// stays checked.
@@ -465,7 +465,7 @@ public class DiceBattle extends Activity{
 		// pattern and exact label matching as check1.
 		check2.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if(check2.isChecked())roll.setVisibility(View.VISIBLE);
 				else roll.setVisibility(View.INVISIBLE);
 				
@@ -622,7 +622,7 @@ public class DiceBattle extends Activity{
 		// overwrites the text as it finds each combination.
 		check3.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if(check3.isChecked())roll.setVisibility(View.VISIBLE);
 				else roll.setVisibility(View.INVISIBLE);
 				
